@@ -26,14 +26,14 @@ public class FavoriteFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        activity = getLifecycleActivity();
+        activity = getActivity();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Reuses the wallpaper layout, which must contain a view with id recyclerView.
         View view = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity = getLifecycleActivity();
+        activity = getActivity();
         sharedPreference = new SharedPreference();
         // Favorites are reloaded from storage each time the view is created, so the list reflects
         // changes made since the last visit.
