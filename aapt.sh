@@ -1,4 +1,5 @@
 # Makes R and the resource APK for the app and its AARs with Debian's aapt.
+# Test AARs too: Robolectric needs androidx.test monitor's classes.
 set -e
 cd target
 mkdir -p gen classes/com/android/tools
