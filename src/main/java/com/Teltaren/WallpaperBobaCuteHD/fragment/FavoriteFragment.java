@@ -38,7 +38,7 @@ public class FavoriteFragment extends Fragment {
         // Favorites are reloaded from storage each time the view is created, so the list reflects
         // changes made since the last visit.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recyclerView = view.findViewById(R.id.recyclerView);
         // The list's size does not depend on its contents.
         recyclerView.setHasFixedSize(true);
         GridLayoutManager layoutManager = new GridLayoutManager(activity, 2);
